@@ -29,16 +29,13 @@ public class SkyDimensionItem extends Item {
         BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
         ItemStack itemstack = context.func_195996_i();
         World world = context.func_195991_k();
-        double x = pos.func_177958_n();
-        double y = pos.func_177956_o();
-        double z = pos.func_177952_p();
         // Fails without using durability when the player may not edit the target position.
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         } else {
             // A portal is only spawned into an air block, but durability is spent either way.
-            if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z)))
-                SkyDimensionDimension.portal.portalSpawn(world, new BlockPos((int) x, (int) y, (int) z));
+            if (world.func_175623_d(pos))
+                SkyDimensionDimension.portal.portalSpawn(world, pos);
             // Costs one durability; the callback plays the break effect for the hand that was
             // used.
             itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
