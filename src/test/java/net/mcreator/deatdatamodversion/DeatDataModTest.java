@@ -31,9 +31,9 @@ public class DeatDataModTest extends Assert {
     public void registersItemsWithRubyTabAndCalm4Sound() {
         assertEquals(5, FMLJavaModLoadingContext.ITEMS.size());
         var icon = DeatDataMODItemGroup.tab.func_78016_d();
-        assertSame(FMLJavaModLoadingContext.ITEMS.get(RubyItem.block.getRegistryName()), icon.item);
+        assertSame(FMLJavaModLoadingContext.ITEMS.get(RubyItem.item.getRegistryName()), icon.item);
         assertEquals(1, icon.count);
-        var disc = (MusicDiscItem) Calm4Item.block;
+        var disc = (MusicDiscItem) Calm4Item.item;
         assertSame(FMLJavaModLoadingContext.SOUNDS.get(disc.sound.getRegistryName()), disc.sound);
     }
 
@@ -49,7 +49,7 @@ public class DeatDataModTest extends Assert {
     @Test
     public void skyDimensionItemSpawnsPortalInAirBesideFace() {
         var world = new World();
-        var item = SkyDimensionItem.block;
+        var item = SkyDimensionItem.item;
         var stack = new ItemStack(item, 1);
         var context = new ItemUseContext(world, new PlayerEntity(), null, stack, new BlockPos(0, 64, 0), Direction.UP);
         assertEquals(ActionResultType.SUCCESS, item.func_195939_a(context));

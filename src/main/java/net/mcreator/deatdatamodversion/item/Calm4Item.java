@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeatDataModModElements.ModElement.Tag
 public class Calm4Item extends DeatDataModModElements.ModElement {
     @ObjectHolder("deat_data_mod:calm_4")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Calm4Item(DeatDataModModElements instance) {
         super(instance, 28);

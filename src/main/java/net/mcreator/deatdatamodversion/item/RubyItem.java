@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeatDataModModElements.ModElement.Tag
 public class RubyItem extends DeatDataModModElements.ModElement {
     @ObjectHolder("deat_data_mod:ruby")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RubyItem(DeatDataModModElements instance) {
         super(instance, 2);

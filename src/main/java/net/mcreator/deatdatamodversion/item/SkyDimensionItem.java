@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class SkyDimensionItem extends Item {
     @ObjectHolder("deat_data_mod:sky_dimension")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SkyDimensionItem() {
         super(new Item.Properties().func_200916_a(DeatDataMODItemGroup.tab).func_200918_c(64));

@@ -31,7 +31,7 @@ public class DeatDataMODItemGroup extends DeatDataModModElements.ModElement {
             @Override
             public ItemStack func_78016_d() {
                 // The tab icon is one ruby, resolved only on the client when drawn.
-                return new ItemStack(RubyItem.block, 1);
+                return new ItemStack(RubyItem.item, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
